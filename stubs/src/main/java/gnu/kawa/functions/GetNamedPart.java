@@ -1,0 +1,29 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: object:name, a method as a procedure.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+/**
+ * getNamedPart.apply2(object, name) gives a procedure that calls that public method of the
+ * object with the arguments it is given.
+ */
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      Object name = args[1];
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          Object[] invokeArgs = new Object[methodArgs.length + 2];
+          invokeArgs[0] = target;
+          invokeArgs[1] = name;
+          System.arraycopy(methodArgs, 0, invokeArgs, 2, methodArgs.length);
+          return Invoke.invoke.applyN(invokeArgs);
+        }
+      };
+    }
+  };
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1.x's gnu.lists.Pair: one cell of a Scheme list.
+package gnu.lists;
+
+/**
+ * A cons cell: car is the item, cdr the rest of the list.
+ */
+public class Pair extends LList {
+  private final Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+}

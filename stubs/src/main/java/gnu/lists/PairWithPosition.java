@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that remembers where it was read.
+package gnu.lists;
+
+/**
+ * A Pair with the source file and position of the expression it came from, for error reports.
+ */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
