@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * make gives a new instance of the named class through its public constructor that takes the
  * other arguments; invoke calls an object's public method of that name that takes the other
  * arguments. Arguments are converted to the parameter types: a symbol or a text to a String, a
- * number to the int, long, float or double wanted.
+ * number to the int or float wanted.
  */
 public class Invoke {
   public static final Procedure make = new Procedure() {
@@ -61,12 +61,8 @@ public class Invoke {
         Number number = (Number) value;
         if (type == int.class || type == Integer.class) {
           value = number.intValue();
-        } else if (type == long.class || type == Long.class) {
-          value = number.longValue();
         } else if (type == float.class || type == Float.class) {
           value = number.floatValue();
-        } else if (type == double.class || type == Double.class) {
-          value = number.doubleValue();
         }
       }
       values[i] = value;
