@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 /**
  * apply calls a procedure with the items of a list; applyToArgs calls its first argument with the
- * rest, and gives back a value that is no procedure when it is applied to nothing.
+ * rest, and fails when that argument is no procedure.
  */
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -23,9 +23,6 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (!(args[0] instanceof Procedure) && args.length == 1) {
-        return args[0];
-      }
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
