@@ -550,9 +550,7 @@ public class Screen1 extends Form implements Runnable {
       // IntNum.make reads the array as a little-endian two's-complement number. Leaving the high
       // word at 0 makes the value positive, so a low word of -1 gives 4294967295 and not -1. Every
       // two-word colour literal below follows the same rule.
-      int[] sliderColorLeftWords = new int[2];
-      sliderColorLeftWords[0] = -3355444;
-      Lit198 = IntNum.make(sliderColorLeftWords);
+      Lit198 = IntNum.make(new int[] {-3355444, 0});
       Lit197 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       Lit196 = new FString("com.google.appinventor.components.runtime.Slider");
       Lit195 = new FString("com.google.appinventor.components.runtime.Label");
@@ -762,20 +760,14 @@ public class Screen1 extends Form implements Runnable {
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit125 = IntNum.make(-1100);
-      int[] verticalArrangementColorWords = new int[2];
-      verticalArrangementColorWords[0] = -14336;
-      Lit124 = IntNum.make(verticalArrangementColorWords);
+      Lit124 = IntNum.make(new int[] {-14336, 0});
       Lit123 = IntNum.make(2);
       Lit122 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit121 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titre2TextColorWords = new int[2];
-      titre2TextColorWords[0] = -1;
-      Lit118 = IntNum.make(titre2TextColorWords);
-      int[] titre2BackgroundWords = new int[2];
-      titre2BackgroundWords[0] = -12303292;
-      Lit117 = IntNum.make(titre2BackgroundWords);
+      Lit118 = IntNum.make(new int[] {-1, 0});
+      Lit117 = IntNum.make(new int[] {-12303292, 0});
       Lit116 = (SimpleSymbol) new SimpleSymbol("LblTitre2").readResolve();
       Lit115 = new FString("com.google.appinventor.components.runtime.Label");
       Lit114 = new FString("com.google.appinventor.components.runtime.Label");
@@ -787,9 +779,7 @@ public class Screen1 extends Form implements Runnable {
       Lit108 = (SimpleSymbol) new SimpleSymbol("DECONNECTER$Click").readResolve();
       Lit107 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] deconnecterColorWords = new int[2];
-      deconnecterColorWords[0] = -65536;
-      Lit105 = IntNum.make(deconnecterColorWords);
+      Lit105 = IntNum.make(new int[] {-65536, 0});
       Lit104 = new FString("com.google.appinventor.components.runtime.Button");
       Lit103 = new FString("com.google.appinventor.components.runtime.Label");
       Lit102 = (SimpleSymbol) new SimpleSymbol("LblESPACE4").readResolve();
@@ -804,9 +794,7 @@ public class Screen1 extends Form implements Runnable {
       Lit98 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
       Lit97 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] connecterColorWords = new int[2];
-      connecterColorWords[0] = -16711936;
-      Lit95 = IntNum.make(connecterColorWords);
+      Lit95 = IntNum.make(new int[] {-16711936, 0});
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit92 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal3").readResolve();
@@ -825,12 +813,8 @@ public class Screen1 extends Form implements Runnable {
       Lit81 = (SimpleSymbol) new SimpleSymbol("STOP_SCAN$Click").readResolve();
       Lit80 = (SimpleSymbol) new SimpleSymbol("StopScanning").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] stopScanTextColorWords = new int[2];
-      stopScanTextColorWords[0] = -1;
-      Lit78 = IntNum.make(stopScanTextColorWords);
-      int[] stopScanBackgroundWords = new int[2];
-      stopScanBackgroundWords[0] = -7829368;
-      Lit77 = IntNum.make(stopScanBackgroundWords);
+      Lit78 = IntNum.make(new int[] {-1, 0});
+      Lit77 = IntNum.make(new int[] {-7829368, 0});
       Lit76 = new FString("com.google.appinventor.components.runtime.Button");
       Lit75 = new FString("com.google.appinventor.components.runtime.Label");
       Lit74 = (SimpleSymbol) new SimpleSymbol("LblESPACE3").readResolve();
@@ -841,18 +825,14 @@ public class Screen1 extends Form implements Runnable {
       Lit69 = (SimpleSymbol) new SimpleSymbol("StartScanning").readResolve();
       Lit68 = (SimpleSymbol) new SimpleSymbol("BluetoothLE1").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] scannerTextColorWords = new int[2];
-      scannerTextColorWords[0] = -1;
-      Lit66 = IntNum.make(scannerTextColorWords);
+      Lit66 = IntNum.make(new int[] {-1, 0});
       // Shared literal: 1 is the Shape value of every button that sets Shape.
       Lit65 = IntNum.make(1);
       Lit64 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // Shared literal: 12 is every FontSize set on this screen, on buttons and on the list alike.
       Lit63 = IntNum.make(12);
       Lit62 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] scannerBackgroundWords = new int[2];
-      scannerBackgroundWords[0] = -7829368;
-      Lit61 = IntNum.make(scannerBackgroundWords);
+      Lit61 = IntNum.make(new int[] {-7829368, 0});
       Lit60 = new FString("com.google.appinventor.components.runtime.Button");
       Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit58 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
@@ -865,21 +845,15 @@ public class Screen1 extends Form implements Runnable {
       Lit51 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit50 = IntNum.make(-1095);
       Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] scrollBackgroundWords = new int[2];
-      scrollBackgroundWords[0] = -3355444;
-      Lit48 = IntNum.make(scrollBackgroundWords);
+      Lit48 = IntNum.make(new int[] {-3355444, 0});
       Lit47 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titre1TextColorWords = new int[2];
-      titre1TextColorWords[0] = -1;
-      Lit44 = IntNum.make(titre1TextColorWords);
+      Lit44 = IntNum.make(new int[] {-1, 0});
       Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit42 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       Lit41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] titre1BackgroundWords = new int[2];
-      titre1BackgroundWords[0] = -12303292;
-      Lit40 = IntNum.make(titre1BackgroundWords);
+      Lit40 = IntNum.make(new int[] {-12303292, 0});
       Lit39 = (SimpleSymbol) new SimpleSymbol("LblTitre1").readResolve();
       Lit38 = new FString("com.google.appinventor.components.runtime.Label");
       Lit37 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -912,9 +886,7 @@ public class Screen1 extends Form implements Runnable {
       Lit19 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -14336;
-      Lit16 = IntNum.make(screenBackgroundWords);
+      Lit16 = IntNum.make(new int[] {-14336, 0});
       Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Shared literal: 3 is the AlignHorizontal value for the screen and for each arrangement
