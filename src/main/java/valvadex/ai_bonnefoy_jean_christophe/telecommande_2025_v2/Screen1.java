@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1895,8 +1894,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)),
         Lit185, "not"));
-    SimpleSymbol component;
-    SimpleSymbol method;
     Pair arguments;
     PairWithPosition argTypes;
     // Compared with YAIL "=" against TRUE. Any value other than true, including the null-value
@@ -1904,22 +1901,18 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Boolean.TRUE), Lit186, "=") != Boolean.FALSE) {
-      component = Lit68;
-      method = Lit139;
       arguments = LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
           Boolean.FALSE, "1");
       argTypes = Lit187;
     } else {
-      component = Lit68;
-      method = Lit139;
       arguments = LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
           Boolean.FALSE, "0");
       argTypes = Lit188;
     }
     // A single call serves both branches; only the payload and its type list differ.
-    return runtime.callComponentMethod(component, method, arguments, argTypes);
+    return runtime.callComponentMethod(Lit68, Lit139, arguments, argTypes);
   }
 
   /**
@@ -2072,12 +2065,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Equals form-environment != null. With null, (1 + 1) & 1 = 0; with non-null, (0 + 1) & 1 = 1.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the default both when the environment does not exist yet and when the name is
     // unbound, and never throws for either case.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2198,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
             // Only the form's own PermissionNeeded event ends in the error alert. Every other
             // permission failure goes to PermissionDenied with the permission that was missing.
             // Either way the event reports unhandled.
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2231,12 +2222,8 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
+    Object[] nameParts = {"any$", simpleName, "$", eventName};
     boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The handler name is "any$", the simple class name, "$" and the event; for example a Button
     // Click gives any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
@@ -2248,12 +2235,12 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+      } catch (StopBlocksExecution exception) {} catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
           fromThisForm = true;
         }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2336,9 +2323,8 @@ public class Screen1 extends Form implements Runnable {
           // force evaluates each queued Promise here, once.
           misc.force(afterCreationPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object descriptorCursor = component$Mndescriptors; descriptorCursor != LList.Empty;
+        for (Object descriptorCursor = components; descriptorCursor != LList.Empty;
             descriptorCursor = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptorCursor;
@@ -2400,8 +2386,7 @@ public class Screen1 extends Form implements Runnable {
           // value.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object initDescriptors = components;
-        Object initCursor = initDescriptors;
+        Object initCursor = components;
         WrongType castError;
         // First pass applies each component's design properties in declaration order. Components
         // queued with Boolean.FALSE are skipped.
@@ -2425,7 +2410,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // Second pass calls Initialize on every component, only after all design properties have
           // been applied.
-          initCursor = initDescriptors;
+          initCursor = components;
           while (true) {
             if (initCursor == LList.Empty) {
               // Normal exit: both passes have walked the full list.
@@ -2461,11 +2446,8 @@ public class Screen1 extends Form implements Runnable {
    * argument that is not a Symbol fails with WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2485,7 +2467,7 @@ public class Screen1 extends Form implements Runnable {
       // preserves the argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence joinedChars;
     try {
       joinedChars = (CharSequence) joined;
