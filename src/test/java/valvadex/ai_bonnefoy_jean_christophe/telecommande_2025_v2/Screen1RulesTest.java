@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The rules of the form's public calls that the jobs rest on.
+ * The rules of the form's public calls that the screen's actions rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * One test a job of the screen, started as the start starts it, the user's actions done on its
- * views, with the car stand-in as the peripheral.
+ * One test for each thing the screen does, started as the start starts it, the user's actions
+ * done on its views, with the car stand-in as the peripheral.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
